@@ -1,0 +1,6 @@
+package net.minecraft.block.state;
+// Stand-in.
+
+public interface IBlockState
+{
+}

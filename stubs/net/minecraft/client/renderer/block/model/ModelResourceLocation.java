@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.block.model;
+// Stand-in.
+
+public class ModelResourceLocation
+{
+private final String name;
+public ModelResourceLocation(String name, String variant) { this.name = name + "#" + variant; }
+public String toString() { return name; }
+}

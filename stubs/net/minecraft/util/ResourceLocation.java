@@ -1,0 +1,7 @@
+package net.minecraft.util;
+// Stand-in.
+
+public class ResourceLocation
+{
+public ResourceLocation(String name) {}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+// Stand-in.
+
+public enum Side
+{
+CLIENT, SERVER
+}
